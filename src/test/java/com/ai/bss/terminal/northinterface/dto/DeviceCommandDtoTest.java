@@ -1,6 +1,5 @@
 package com.ai.bss.terminal.northinterface.dto;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import javax.persistence.EntityManager;
@@ -15,16 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class DeviceCommandDtoTest {
 
-    private final EntityManagerFactory factory = Persistence.createEntityManagerFactory("northinterface", h2());
-
-    static Map<String, String> h2() {
-        Map<String, String> properties = new HashMap<>();
-        properties.put("javax.persistence.jdbc.url", "jdbc:h2:mem:commands;DB_CLOSE_DELAY=-1");
-        properties.put("javax.persistence.schema-generation.database.action", "drop-and-create");
-        return properties;
-    }
-
-    static DeviceCommandDto command(String deviceId, String content, int qosLevel) {
+    private static DeviceCommandDto command(String deviceId, String content, int qosLevel) {
         DeviceCommandDto command = new DeviceCommandDto();
         command.setDeviceId(deviceId);
         command.setCommandContent(content);
@@ -35,13 +25,12 @@ class DeviceCommandDtoTest {
         return command;
     }
 
-    @AfterEach
-    void close() {
-        factory.close();
-    }
-
     @Test
     void persistsCommandsAndReadsThemBackByDevice() {
+        Map<String, String> properties = new HashMap<>();
+        properties.put("javax.persistence.jdbc.url", "jdbc:h2:mem:commands;DB_CLOSE_DELAY=-1");
+        properties.put("javax.persistence.schema-generation.database.action", "create");
+        EntityManagerFactory factory = Persistence.createEntityManagerFactory("northinterface", properties);
         EntityManager manager = factory.createEntityManager();
         manager.getTransaction().begin();
         manager.persist(command("device-1", "{\"switch\":\"on\"}", 1));
@@ -68,5 +57,6 @@ class DeviceCommandDtoTest {
                 .getSingleResult();
         assertArrayEquals(new Object[] {0, "{\"switch\":\"off\"}", 1, "/device-2/command", "customer-1"}, row);
         manager.close();
+        factory.close();
     }
 }
